@@ -9,7 +9,7 @@ public class AppConfigTest {
 
     @Test
     public void defaultsAreDocumented() {
-        assertEquals(18, AppConfig.timeoutMs / 1000);
+        assertEquals(18000, AppConfig.timeoutMs);
         assertEquals(3, AppConfig.retryCount);
         assertEquals(23005, AppConfig.port);
         assertTrue(AppConfig.loggingEnabled);
